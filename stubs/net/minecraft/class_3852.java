@@ -1,0 +1,7 @@
+// Stand-in for VillagerProfession.
+package net.minecraft;
+
+public enum class_3852 {
+    field_17052, field_17053, field_17054, field_17055, field_17056, field_17057, field_17058,
+    field_17059, field_17060, field_17061, field_17062, field_17063, field_17064, field_17065
+}
