@@ -45,9 +45,9 @@ public void onInitialize() {
 
         // getWorkstation returns null for unlisted professions, and then only the armor piece
         // drops.
-        class_2248 ws = getWorkstation(villager.method_7231().comp_3521());
-        if (ws != null) {
-            villager.method_5775(world, new class_1799(ws));
+        class_2248 workstation = getWorkstation(villager.method_7231().comp_3521());
+        if (workstation != null) {
+            villager.method_5775(world, new class_1799(workstation));
         }
     });
 
